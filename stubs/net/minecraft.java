@@ -74,7 +74,7 @@ public class minecraft {
         class_1856 plank = new class_1856(new class_1799(planks, 1));
         world.recipes.put(class_3956.field_17545, List.of(new class_8786<>(new class_3955(new class_1799(stick, 4), plank, plank))));
         class_1657 player = new class_1657();
-        for (class_1792 item : class_7923.field_41178.values()) if (args[0].equals(item + "")) player.inventory.field_7547[0] = new class_1799(item, Integer.parseInt(args[1]));
+        class_7923.field_41178.forEach((id, item) -> { if (args[0].equals(id + "")) player.inventory.field_7547[0] = new class_1799(item, Integer.parseInt(args[1])); });
         class_2248 table = class_7923.field_41175.get(new class_2960("uncrafting", "uncrafting_table"));
         System.out.println("\n" + table.method_55766(null, world, null, player, null));
         System.out.println("Inventory: " + Arrays.stream(player.inventory.field_7547).filter(stack -> !stack.method_7960()).toList());
