@@ -12,7 +12,7 @@ public class minecraft {
         public String toString() { return namespace + ":" + path; }
     }
     public static class class_2378<T> extends LinkedHashMap<class_2960, T> {
-        public static <T> T method_10230(class_2378<? super T> registry, class_2960 id, T entry) { registry.put(id, entry); return entry; }
+        public static <T> T method_10230(class_2378<T> registry, class_2960 id, T entry) { registry.put(id, entry); return entry; }
     }
     public interface class_7923 { class_2378<class_2248> field_41175 = new class_2378<>(); class_2378<class_1792> field_41178 = new class_2378<>(); }
     public interface class_7706 { class_2960 field_40197 = new class_2960("minecraft", "functional_blocks"); }
@@ -34,6 +34,7 @@ public class minecraft {
         public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
         public boolean method_7960() { return item == null || count <= 0; }
         public static boolean method_31577(class_1799 a, class_1799 b) { return a.item == b.item; }
+        public int method_7947() { return count; }
         public void method_7934(int amount) { count -= amount; }
         public class_1799 method_7972() { return new class_1799(item, count); }
         public String toString() { return item + " " + count; }
@@ -63,8 +64,7 @@ public class minecraft {
         public void method_5431() {}
     }
     public static void main(String[] args) throws Exception {
-        String json = new String(minecraft.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        ((ModInitializer) Class.forName(json.replaceAll("(?s).*\"main\"\\s*:\\s*\\[\\s*\"([^\"]+).*", "$1")).getConstructor().newInstance()).onInitialize();
+        ((ModInitializer) Class.forName(new String(minecraft.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).replaceAll("(?s).*\"main\"\\W*([\\w.]+).*", "$1")).getConstructor().newInstance()).onInitialize();
         System.out.print("Functional Blocks:");
         ItemGroupEvents.LISTENERS.getOrDefault(class_7706.field_40197, List.of()).forEach(listener -> listener.modifyEntries(item -> System.out.print(" " + item)));
         class_1792 planks = new class_1792(null), stick = new class_1792(null);
@@ -75,8 +75,7 @@ public class minecraft {
         world.recipes.put(class_3956.field_17545, List.of(new class_8786<>(new class_3955(new class_1799(stick, 4), plank, plank))));
         class_1657 player = new class_1657();
         class_7923.field_41178.forEach((id, item) -> { if (args[0].equals(id + "")) player.inventory.field_7547[0] = new class_1799(item, Integer.parseInt(args[1])); });
-        class_2248 table = class_7923.field_41175.get(new class_2960("uncrafting", "uncrafting_table"));
-        System.out.println("\n" + table.method_55766(null, world, null, player, null));
+        System.out.println("\n" + class_7923.field_41175.get(new class_2960("uncrafting", "uncrafting_table")).method_55766(null, world, null, player, null));
         System.out.println("Inventory: " + Arrays.stream(player.inventory.field_7547).filter(stack -> !stack.method_7960()).toList());
         System.out.println("Dropped: " + player.dropped);
     }

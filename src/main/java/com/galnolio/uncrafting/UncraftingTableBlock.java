@@ -48,8 +48,12 @@ public class UncraftingTableBlock extends class_2304 {
             return class_1269.field_5811;
         }
 
-        // Exactly one held item is taken per use, before any ingredients are returned.
-        held.method_7934(1);
+        // The recipe's output count is taken per use, before any ingredients are returned.
+        int taken = chosen.comp_1933().method_8110(world.method_30349()).method_7947();
+        if (held.method_7947() < taken) {
+            return class_1269.field_5811;
+        }
+        held.method_7934(taken);
         // Give back the first matching stack of each ingredient, dropping it if the inventory is full
         for (class_1856 ingredient : chosen.comp_1933().method_8117()) {
             class_1799[] options = ingredient.method_8105();

@@ -7,12 +7,10 @@ import org.junit.*;
 public class UncraftingModTest {
     @Test
     public void startListsTheTableAndUncraftsSticks() throws Exception {
-        PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
-        minecraft.main(new String[] {"minecraft:stick", "3"});
-        System.setOut(out);
+        minecraft.main(new String[] {"minecraft:stick", "4"});
         Assert.assertEquals("Functional Blocks: uncrafting:uncrafting_table\nfield_21466\n"
-                + "Inventory: [minecraft:stick 2, minecraft:oak_planks 1, minecraft:oak_planks 1]\nDropped: []\n", printed.toString());
+                + "Inventory: [minecraft:oak_planks 1, minecraft:oak_planks 1]\nDropped: []\n", printed.toString());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: listeners kept per item group for the game.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
